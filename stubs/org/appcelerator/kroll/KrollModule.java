@@ -1,0 +1,13 @@
+package org.appcelerator.kroll;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the Titanium SDK's module base: keeps each custom module's info by module id. */
+public class KrollModule {
+	public static final Map<String, KrollModuleInfo> customModuleInfo = new HashMap<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		customModuleInfo.put(info.id, info);
+	}
+}
