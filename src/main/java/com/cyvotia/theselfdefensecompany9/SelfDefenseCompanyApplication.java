@@ -21,7 +21,7 @@ public final class SelfDefenseCompanyApplication extends TiApplication {
 		appInfo = new SelfDefenseCompanyAppInfo(this);
 		postAppInfo();
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-		org.appcelerator.kroll.runtime.v8.V8Runtime v8Runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+		V8Runtime v8Runtime = new V8Runtime();
 
 		try
 		{
